@@ -1,0 +1,54 @@
+package net.mcreator.firealarms.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * FACING comes from HorizontalDirectionalBlock, so only four directions occur, and m_5573_ maps
+ * vertical placement to NORTH. The outline is the base full cell.
+ */
+public class Simplex20999756Block extends Block {
+   public static final DirectionProperty FACING;
+
+   public Simplex20999756Block() {
+      super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
+         return false;
+      }));
+      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+   }
+
+   protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+      super.m_7926_(builder);
+      builder.m_61104_(new Property[]{FACING});
+   }
+
+   public BlockState m_5573_(BlockPlaceContext context) {
+      if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
+         return (BlockState)super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
+      } else {
+         return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+      }
+   }
+
+   public BlockState m_6843_(BlockState state, Rotation rot) {
+      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+   }
+
+   public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+   }
+
+   static {
+      FACING = HorizontalDirectionalBlock.f_54117_;
+   }
+}

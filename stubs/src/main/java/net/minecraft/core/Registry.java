@@ -1,0 +1,10 @@
+// Stand-in for the game's Registry: its entries by id, in the order they were registered.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+}
