@@ -31,7 +31,7 @@ public class ANNBlock extends Block {
       }));
       // Every new block starts facing NORTH. This call relies on m_7926_ having added FACING to
       // the state definition.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    /**
@@ -55,7 +55,7 @@ public class ANNBlock extends Block {
       // Each case uses the same two boxes, turned to that facing. One is a 6×4×1 plate on the side
       // opposite FACING. The other is a 4×2×1 box one unit outside the 0–16 range. For NORTH the
       // plate spans z 15–16 and the outer box z 16–17.
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             shape = Shapes.m_83110_(m_49796_(5.0D, 4.0D, 15.0D, 11.0D, 8.0D, 16.0D), m_49796_(6.0D, 5.0D, 16.0D, 10.0D, 7.0D, 17.0D));
             break;
@@ -87,15 +87,15 @@ public class ANNBlock extends Block {
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_43719_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {

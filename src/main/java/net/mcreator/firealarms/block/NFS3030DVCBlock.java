@@ -29,7 +29,7 @@ public class NFS3030DVCBlock extends Block {
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
          return false;
       }));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -46,7 +46,7 @@ public class NFS3030DVCBlock extends Block {
 
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             // The shape reaches y −5 to 18, past both ends of the 0–16 range. For NORTH it is a
             // plate at z 15–16 inside a frame 3 deep (z 13–16). Two cross bars sit on the inner
@@ -79,18 +79,18 @@ public class NFS3030DVCBlock extends Block {
       // FACING here cannot hold a vertical direction, so a vertical clicked face is replaced by
       // NORTH instead of being stored.
       if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-         return (BlockState)super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
+         return super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
       } else {
-         return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+         return super.m_5573_(context).m_61124_(FACING, context.m_43719_());
       }
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {

@@ -24,7 +24,7 @@ public class Simplex20999756Block extends Block {
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
          return false;
       }));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
@@ -34,18 +34,18 @@ public class Simplex20999756Block extends Block {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-         return (BlockState)super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
+         return super.m_5573_(context).m_61124_(FACING, Direction.NORTH);
       } else {
-         return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_43719_());
+         return super.m_5573_(context).m_61124_(FACING, context.m_43719_());
       }
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {
