@@ -23,7 +23,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * therefore needs UP and DOWN cases as well as the horizontal ones.
  */
 public class ANNBlock extends Block {
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
    public ANNBlock() {
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
@@ -96,9 +96,5 @@ public class ANNBlock extends Block {
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
-   }
-
-   static {
-      FACING = DirectionalBlock.f_52588_;
    }
 }

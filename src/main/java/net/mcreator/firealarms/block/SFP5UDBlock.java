@@ -23,7 +23,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * is mapped to NORTH in m_5573_, and the shape switch has no UP or DOWN case.
  */
 public class SFP5UDBlock extends Block {
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public SFP5UDBlock() {
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
@@ -90,9 +90,5 @@ public class SFP5UDBlock extends Block {
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
-   }
-
-   static {
-      FACING = HorizontalDirectionalBlock.f_54117_;
    }
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  * vertical placement to NORTH. The outline is the base full cell.
  */
 public class Simplex20999756Block extends Block {
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public Simplex20999756Block() {
       super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
@@ -46,9 +46,5 @@ public class Simplex20999756Block extends Block {
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
-   }
-
-   static {
-      FACING = HorizontalDirectionalBlock.f_54117_;
    }
 }
