@@ -74,7 +74,7 @@ public class ANNBlock extends Block {
             break;
          // Only SOUTH reaches this branch, because the other five directions have their own cases.
          default:
-            return shape = Shapes.m_83110_(m_49796_(5.0D, 4.0D, 0.0D, 11.0D, 8.0D, 1.0D), m_49796_(6.0D, 5.0D, -1.0D, 10.0D, 7.0D, 0.0D));
+            shape = Shapes.m_83110_(m_49796_(5.0D, 4.0D, 0.0D, 11.0D, 8.0D, 1.0D), m_49796_(6.0D, 5.0D, -1.0D, 10.0D, 7.0D, 0.0D));
       }
 
       return shape;

@@ -72,7 +72,7 @@ public class LCD80Block extends Block {
          default:
             // SOUTH: the plate is at z 0–0.75 and the outer box at z −1–0. These mirror NORTH's
             // 15.25–16 and 16–17.
-            return shape = Shapes.m_83124_(m_49796_(5.0D, 4.0D, 0.0D, 11.0D, 8.0D, 0.75D), new VoxelShape[]{m_49796_(10.0D, 4.0D, 0.7D, 11.0D, 8.0D, 1.0D), m_49796_(5.0D, 4.0D, 0.7D, 6.0D, 8.0D, 1.0D), m_49796_(6.0D, 7.0D, 0.7D, 10.0D, 8.0D, 1.0D), m_49796_(6.0D, 4.0D, 0.7D, 10.0D, 5.0D, 1.0D), m_49796_(6.0D, 5.0D, -1.0D, 10.0D, 7.0D, 0.0D)});
+            shape = Shapes.m_83124_(m_49796_(5.0D, 4.0D, 0.0D, 11.0D, 8.0D, 0.75D), new VoxelShape[]{m_49796_(10.0D, 4.0D, 0.7D, 11.0D, 8.0D, 1.0D), m_49796_(5.0D, 4.0D, 0.7D, 6.0D, 8.0D, 1.0D), m_49796_(6.0D, 7.0D, 0.7D, 10.0D, 8.0D, 1.0D), m_49796_(6.0D, 4.0D, 0.7D, 10.0D, 5.0D, 1.0D), m_49796_(6.0D, 5.0D, -1.0D, 10.0D, 7.0D, 0.0D)});
       }
 
       return shape;

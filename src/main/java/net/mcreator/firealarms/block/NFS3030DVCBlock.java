@@ -63,7 +63,7 @@ public class NFS3030DVCBlock extends Block {
          default:
             // Only SOUTH reaches this branch, as the one horizontal direction without its own
             // case.
-            return shape = Shapes.m_83124_(m_49796_(1.0D, -4.0D, 0.0D, 15.0D, 17.0D, 1.0D), new VoxelShape[]{m_49796_(15.0D, -4.0D, 0.0D, 16.0D, 17.0D, 3.0D), m_49796_(0.0D, -4.0D, 0.0D, 1.0D, 17.0D, 3.0D), m_49796_(0.0D, 17.0D, 0.0D, 16.0D, 18.0D, 3.0D), m_49796_(0.0D, -5.0D, 0.0D, 16.0D, -4.0D, 3.0D), m_49796_(1.0D, -4.0D, 2.0D, 15.0D, -1.0D, 3.0D), m_49796_(1.0D, 4.0D, 2.0D, 15.0D, 6.0D, 3.0D)});
+            shape = Shapes.m_83124_(m_49796_(1.0D, -4.0D, 0.0D, 15.0D, 17.0D, 1.0D), new VoxelShape[]{m_49796_(15.0D, -4.0D, 0.0D, 16.0D, 17.0D, 3.0D), m_49796_(0.0D, -4.0D, 0.0D, 1.0D, 17.0D, 3.0D), m_49796_(0.0D, 17.0D, 0.0D, 16.0D, 18.0D, 3.0D), m_49796_(0.0D, -5.0D, 0.0D, 16.0D, -4.0D, 3.0D), m_49796_(1.0D, -4.0D, 2.0D, 15.0D, -1.0D, 3.0D), m_49796_(1.0D, 4.0D, 2.0D, 15.0D, 6.0D, 3.0D)});
       }
 
       return shape;

@@ -62,7 +62,7 @@ public class SFP5UDBlock extends Block {
             break;
          default:
             // Only SOUTH reaches this branch: the plate is at z 0–1 and the ring at z 1–2.
-            return shape = Shapes.m_83124_(m_49796_(3.0D, 2.0D, 0.0D, 13.0D, 15.0D, 1.0D), new VoxelShape[]{m_49796_(3.0D, 2.0D, 1.0D, 4.0D, 15.0D, 2.0D), m_49796_(12.0D, 2.0D, 1.0D, 13.0D, 15.0D, 2.0D), m_49796_(4.0D, 2.0D, 1.0D, 12.0D, 9.0D, 2.0D), m_49796_(4.0D, 12.0D, 1.0D, 12.0D, 15.0D, 2.0D), m_49796_(4.0D, 9.0D, 1.0D, 5.0D, 12.0D, 2.0D), m_49796_(11.0D, 9.0D, 1.0D, 12.0D, 12.0D, 2.0D)});
+            shape = Shapes.m_83124_(m_49796_(3.0D, 2.0D, 0.0D, 13.0D, 15.0D, 1.0D), new VoxelShape[]{m_49796_(3.0D, 2.0D, 1.0D, 4.0D, 15.0D, 2.0D), m_49796_(12.0D, 2.0D, 1.0D, 13.0D, 15.0D, 2.0D), m_49796_(4.0D, 2.0D, 1.0D, 12.0D, 9.0D, 2.0D), m_49796_(4.0D, 12.0D, 1.0D, 12.0D, 15.0D, 2.0D), m_49796_(4.0D, 9.0D, 1.0D, 5.0D, 12.0D, 2.0D), m_49796_(11.0D, 9.0D, 1.0D, 12.0D, 12.0D, 2.0D)});
       }
 
       return shape;
